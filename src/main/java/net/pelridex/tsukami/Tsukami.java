@@ -87,7 +87,7 @@ public class Tsukami {
             event.accept(ModItems.EMPTY_DEMON_CONTRACT);
             event.accept(ModItems.LUCIFER_DEMON_CONTRACT);
             event.accept(ModItems.ASMODEUS_DEMON_CONTRACT);
-            event.accept(ModItems.LEVIAOTHAN_DEMON_CONTRACT);
+            event.accept(ModItems.LEVIATHAN_DEMON_CONTRACT);
             event.accept(ModItems.BELPHEGOR_DEMON_CONTRACT);
             event.accept(ModItems.INFUSED_AIR_SCROLL);
             event.accept(ModItems.ADONAS_SCROLL);

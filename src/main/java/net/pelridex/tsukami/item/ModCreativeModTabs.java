@@ -53,7 +53,7 @@ public class ModCreativeModTabs {
                         pOutput.m_246326_(ModItems.EMPTY_DEMON_CONTRACT.get());
                         pOutput.m_246326_(ModItems.LUCIFER_DEMON_CONTRACT.get());
                         pOutput.m_246326_(ModItems.ASMODEUS_DEMON_CONTRACT.get());
-                        pOutput.m_246326_(ModItems.LEVIAOTHAN_DEMON_CONTRACT.get());
+                        pOutput.m_246326_(ModItems.LEVIATHAN_DEMON_CONTRACT.get());
                         pOutput.m_246326_(ModItems.BELPHEGOR_DEMON_CONTRACT.get());
                         pOutput.m_246326_(ModItems.INFUSED_AIR_SCROLL.get());
                         pOutput.m_246326_(ModItems.ADONAS_SCROLL.get());

@@ -116,12 +116,7 @@ public class ModItems {
     public static final RegistryObject<Item> ASMODEUS_DEMON_CONTRACT = ITEMS.register("asmodeus_demon_contract",
             () -> new Item(new Item.Properties().m_41497_(ModRarities.EPIC)));
 
-    /**
-     * The field name and the id are spelled differently. Java code refers to
-     * LEVIAOTHAN_DEMON_CONTRACT, while the id, and so anything keyed by it, uses
-     * "leviathan_demon_contract".
-     */
-    public static final RegistryObject<Item> LEVIAOTHAN_DEMON_CONTRACT = ITEMS.register("leviathan_demon_contract",
+    public static final RegistryObject<Item> LEVIATHAN_DEMON_CONTRACT = ITEMS.register("leviathan_demon_contract",
             () -> new Item(new Item.Properties().m_41497_(ModRarities.EPIC)));
 
     public static final RegistryObject<Item> BELPHEGOR_DEMON_CONTRACT = ITEMS.register("belphegor_demon_contract",
