@@ -37,11 +37,11 @@ public class InfinityCropBlock extends CropBlock {
         if (pLevel.m_45524_(pPos, 0) >= 9) {
             int currentAge = pState.m_61143_(f_52244_);
             if (currentAge < this.m_7419_()) {
-                float growthChance = m_52272_(this, pLevel, pPos);
-                // The bound is (int)(25 / growthChance) + 1, which is 26 at speed 1.0 and
-                // (int)8.33 + 1 = 9 at speed 3.0. growthChance is only ever 1.0 or 3.0, so the
+                float growthSpeed = m_52272_(this, pLevel, pPos);
+                // The bound is (int)(25 / growthSpeed) + 1, which is 26 at speed 1.0 and
+                // (int)8.33 + 1 = 9 at speed 3.0. growthSpeed is only ever 1.0 or 3.0, so the
                 // division never sees zero.
-                if (pRandom.m_188503_((int) (25.0F / growthChance) + 1) == 0) {
+                if (pRandom.m_188503_((int) (25.0F / growthSpeed) + 1) == 0) {
                     // Flag 2 sends the change to clients
                     pLevel.m_7731_(pPos, pState.m_61124_(f_52244_, currentAge + 1), 2);
                 }
@@ -51,11 +51,10 @@ public class InfinityCropBlock extends CropBlock {
 
     // Growth speed triples when the block below matches Blocks.f_50093_
     protected static float m_52272_(Block pBlock, BlockGetter pLevel, BlockPos pPos) {
-        float baseSpeed = 1.0F;
         if (pLevel.m_8055_(pPos.m_7495_()).m_60713_(Blocks.f_50093_)) {
-            return baseSpeed * 3.0F;
+            return 3.0F;
         } else {
-            return baseSpeed;
+            return 1.0F;
         }
     }
 }
