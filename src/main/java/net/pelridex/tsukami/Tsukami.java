@@ -20,8 +20,7 @@ import net.pelridex.tsukami.item.ModItems;
 import org.slf4j.Logger;
 
 /**
- * MOD_ID names the mod for the loader and is the namespace of every register in this mod. ModItems
- * repeats it as the literal "tsukami", so both must change together.
+ * MOD_ID names the mod for the loader and is the namespace of every register in this mod.
  */
 @Mod(Tsukami.MOD_ID)
 public class Tsukami {

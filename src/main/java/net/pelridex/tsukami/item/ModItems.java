@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.pelridex.tsukami.Tsukami;
 import net.pelridex.tsukami.block.ModBlocks;
 import net.pelridex.tsukami.item.custom.FuelItem;
 import net.pelridex.tsukami.util.ModRarities;
@@ -15,11 +16,7 @@ import net.pelridex.tsukami.util.ModRarities;
  * deferred register fills the item registry, not when this class loads.
  */
 public class ModItems {
-    /**
-     * The namespace is written as a literal. It must equal Tsukami.MOD_ID, or these items land
-     * under a different namespace than the creative tab and the other registers.
-     */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "tsukami");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Tsukami.MOD_ID);
 
     /**
      * Each string is the item's registry path under the namespace. Changing it changes the item's
