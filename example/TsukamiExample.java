@@ -40,8 +40,9 @@ public class TsukamiExample {
         RandomSource random = RandomSource.m_216335_(42L);
         for (int tick = 1, age = 0; age < 7; tick++) {
             crop.m_213898_(level.m_8055_(pos), level, pos, random);
-            if (level.m_8055_(pos).m_61143_(CropBlock.f_52244_) != age) {
-                System.out.println("crop: tick " + tick + ", age " + (age = level.m_8055_(pos).m_61143_(CropBlock.f_52244_)));
+            int next = level.m_8055_(pos).m_61143_(CropBlock.f_52244_);
+            if (next != age) {
+                System.out.println("crop: tick " + tick + ", age " + (age = next));
             }
         }
         System.out.println("pick block on the crop: " + id(crop.m_7397_(level, pos, level.m_8055_(pos))));
